@@ -1,0 +1,21 @@
+package dalmenex.cavelamps.datagen.models;
+
+import dalmenex.cavelamps.item.CLItems;
+
+import net.minecraft.data.PackOutput;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.client.model.generators.ItemModelProvider;
+import net.minecraftforge.common.data.ExistingFileHelper;
+
+public class CLItemModelProvider extends ItemModelProvider {
+
+    public CLItemModelProvider(PackOutput output, ExistingFileHelper existingFileHelper) {
+        super(output, "cavelamps", existingFileHelper);
+    }
+
+    @Override
+    protected void registerModels() {
+        // Builds a flat item model whose texture is named after the lamp item.
+        basicItem((Item) CLItems.CAVE_LAMP.get());
+    }
+}
