@@ -1,0 +1,5 @@
+// Stand-in for the invexp mod's SackType.
+package dalmenex.invexp.item.sack;
+
+public record SackType() {
+}

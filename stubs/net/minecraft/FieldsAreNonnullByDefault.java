@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.FieldsAreNonnullByDefault package annotation.
+package net.minecraft;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface FieldsAreNonnullByDefault {
+}

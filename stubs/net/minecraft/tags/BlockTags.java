@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BlockTags.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public final class BlockTags {
+    public static final TagKey<Block> f_13081_ = TagKey.create(Registries.BLOCK, new ResourceLocation("wall_post_override"));
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+    private final Item item;
+    public ItemStack(ItemLike item) { this.item = item.asItem(); }
+    public Item getItem() { return item; }
+    public boolean isEmpty() { return item == Items.AIR; }
+    public String toString() { return "1 " + item; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's LevelReader, with CollisionGetter's isUnobstructed.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+
+public interface LevelReader extends BlockGetter {
+    boolean m_5776_();
+    default boolean m_45752_(BlockState state, BlockPos pos, CollisionContext context) {
+        // Only a living entity inside the state's collision shape obstructs it, and the stand-in level holds no entities.
+        return true;
+    }
+}
