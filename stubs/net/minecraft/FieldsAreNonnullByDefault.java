@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.FieldsAreNonnullByDefault package annotation.
+// Stand-in for Minecraft's FieldsAreNonnullByDefault.
 package net.minecraft;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.MethodsReturnNonnullByDefault package annotation.
+// Stand-in for Minecraft's MethodsReturnNonnullByDefault.
 package net.minecraft;
 
 import java.lang.annotation.*;

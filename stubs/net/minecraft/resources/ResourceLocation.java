@@ -3,11 +3,11 @@ package net.minecraft.resources;
 
 import javax.annotation.Nullable;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
     private final String namespace;
     private final String path;
     public ResourceLocation(String namespace, String path) {
-        if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/._-]+")) { throw new IllegalArgumentException("Non [a-z0-9_.-] character in location: " + namespace + ":" + path); }
+        if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/._-]+")) { throw new IllegalArgumentException("Invalid location: " + namespace + ":" + path); }
         this.namespace = namespace;
         this.path = path;
     }
@@ -26,5 +26,4 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
     public boolean equals(Object o) { return o instanceof ResourceLocation other && namespace.equals(other.namespace) && path.equals(other.path); }
     public int hashCode() { return toString().hashCode(); }
     public String toString() { return namespace + ":" + path; }
-    public int compareTo(ResourceLocation other) { return toString().compareTo(other.toString()); }
 }

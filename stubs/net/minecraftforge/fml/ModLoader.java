@@ -1,7 +1,7 @@
 // Stand-in for FML's ModLoader: loads the mods of each META-INF/mods.toml on the class path.
 package net.minecraftforge.fml;
 
-import java.net.*;
+import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -31,11 +31,10 @@ public class ModLoader {
         // Vanilla's bootstrap: its blocks and items are registered before any mod's.
         for (Class<?> vanilla : List.of(Blocks.class, Items.class)) { Class.forName(vanilla.getName(), true, loader); }
         for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-            URI uri = url.toURI();
-            Path root = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()).getPath("/") : Path.of(uri).getParent().getParent();
+            Path root = Path.of(url.toURI()).getParent().getParent();
             List<Class<?>> classes = new ArrayList<>();
             try (Stream<Path> files = Files.walk(root)) {
-                for (String name : files.map(file -> root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".")).toList()) {
+                for (String name : files.map(file -> root.relativize(file).toString().replace(java.io.File.separator, ".")).toList()) {
                     if (name.endsWith(".class") && !name.contains("-")) { classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader)); }
                 }
             }

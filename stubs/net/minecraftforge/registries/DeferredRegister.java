@@ -19,7 +19,7 @@ public class DeferredRegister<T> {
     public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
     @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        if (seenRegisterEvent) { throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired."); }
+        if (seenRegisterEvent) { throw new IllegalStateException("Cannot register after RegisterEvent: " + name); }
         RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
         entries.put((RegistryObject<T>) object, supplier);
         return object;

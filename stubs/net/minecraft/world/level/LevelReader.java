@@ -8,7 +8,7 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 public interface LevelReader extends BlockGetter {
     boolean m_5776_();
     default boolean m_45752_(BlockState state, BlockPos pos, CollisionContext context) {
-        // Only a living entity inside the state's collision shape obstructs it, and the stand-in level holds no entities.
+        // The stand-in level holds no entities, so nothing obstructs.
         return true;
     }
 }

@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public record ExistingFileHelper(Collection<Path> existingPacks, boolean enable) {
-    // The vanilla resources it knows (the stand-in host holds no Minecraft assets).
+    // Vanilla resources (the stand-in host holds none) that the mod uses.
     private static final Set<String> VANILLA = Set.of("minecraft:models/block/block.json");
     public boolean exists(ResourceLocation loc, String prefix, String suffix) {
         String path = loc.getNamespace() + ":" + prefix + "/" + loc.m_135815_() + suffix;

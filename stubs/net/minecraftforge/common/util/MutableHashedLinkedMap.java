@@ -14,7 +14,7 @@ public class MutableHashedLinkedMap<K, V> implements Iterable<Map.Entry<K, V>> {
     private int indexOf(@Nullable K key) { return key == null ? -1 : entries.stream().map(e -> identity.apply(e.getKey())).toList().indexOf(identity.apply(key)); }
     @Nullable
     public V put(K key, V value) { return putBefore(null, key, value); }
-    // A present key is merged and moved before the anchor; a missing anchor puts it at its place, or at the end.
+    // A present key is merged and moved before the anchor, or kept in place.
     @Nullable
     public V putBefore(@Nullable K anchor, K key, V value) {
         int index = indexOf(key);

@@ -2,23 +2,24 @@
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
-    public static final SoundType STONE = new SoundType(1.0F, 1.0F, Stream.of("break", "step", "place", "hit", "fall")
-        .map(kind -> SoundEvent.m_262824_(new ResourceLocation("block.stone." + kind))).toArray(SoundEvent[]::new));
+    public static final SoundType STONE = new SoundType(1.0F, 1.0F, stone("break"), stone("step"), stone("place"), stone("hit"), stone("fall"));
     private final float volume;
     private final float pitch;
     private final Supplier<?>[] sounds;
-    public SoundType(float volume, float pitch, SoundEvent... breakStepPlaceHitFall) { this(volume, pitch, Stream.of(breakStepPlaceHitFall).map(sound -> (Supplier<SoundEvent>) () -> sound).toArray(Supplier[]::new)); }
+    public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
+        this(volume, pitch, new Supplier<?>[] {() -> breakSound, () -> stepSound, () -> placeSound, () -> hitSound, () -> fallSound});
+    }
     protected SoundType(float volume, float pitch, Supplier<?>[] breakStepPlaceHitFall) {
         this.volume = volume;
         this.pitch = pitch;
         this.sounds = breakStepPlaceHitFall;
     }
+    private static SoundEvent stone(String sound) { return SoundEvent.m_262824_(new ResourceLocation("block.stone." + sound)); }
     public float getVolume() { return volume; }
     public float getPitch() { return pitch; }
     public SoundEvent getBreakSound() { return (SoundEvent) sounds[0].get(); }

@@ -13,7 +13,7 @@ public final class VoxelShape {
         max = new double[] {x2, y2, z2};
     }
     public boolean isEmpty() { return min[0] == max[0] || min[1] == max[1] || min[2] == max[2]; }
-    // Whether the box reaches the block's face on that side and covers it from lo to hi on the other two axes.
+    // Whether the box reaches that face and covers lo..hi of it on both other axes.
     public boolean covers(Direction face, double lo, double hi) {
         int axis = face.m_122434_().ordinal();
         if (isEmpty() || (face.isPositive() ? max[axis] < 1 : min[axis] > 0)) { return false; }

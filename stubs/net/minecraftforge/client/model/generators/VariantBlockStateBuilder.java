@@ -31,7 +31,6 @@ public class VariantBlockStateBuilder {
     public class PartialBlockstate implements Predicate<BlockState> {
         private final Map<Property<?>, Comparable<?>> setStates = new HashMap<>();
         public <T extends Comparable<T>> PartialBlockstate with(Property<T> prop, T value) {
-            if (!owner.m_49966_().getValues().containsKey(prop) || !prop.getPossibleValues().contains(value)) throw new IllegalArgumentException("Property " + prop + "=" + value + " not found on block " + owner);
             setStates.put(prop, value);
             return this;
         }

@@ -29,11 +29,9 @@ public abstract class BlockBehaviour {
     }
     public static class Properties implements Cloneable {
         boolean hasCollision = true;
-        boolean canOcclude = true;
         SoundType soundType = SoundType.STONE;
         ToIntFunction<BlockState> lightEmission = state -> 0;
         float destroyTime;
-        float explosionResistance;
         PushReaction pushReaction = PushReaction.NORMAL;
         FeatureFlagSet requiredFeatures = FeatureFlags.VANILLA_SET;
         Supplier<ResourceLocation> lootTableSupplier;
@@ -47,12 +45,10 @@ public abstract class BlockBehaviour {
         }
         public Properties m_60910_() {
             hasCollision = false;
-            canOcclude = false;
             return this;
         }
         public Properties m_60966_() {
             destroyTime = 0;
-            explosionResistance = 0;
             return this;
         }
         public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {

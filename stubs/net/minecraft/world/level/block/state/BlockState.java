@@ -18,14 +18,14 @@ public class BlockState {
         this.values = Collections.unmodifiableMap(values);
     }
     public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-        if (!values.containsKey(property) || !property.getPossibleValues().contains(value)) { throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner); }
+        if (!values.containsKey(property) || !property.getPossibleValues().contains(value)) { throw new IllegalArgumentException("Cannot set " + property + " to " + value + " on " + owner); }
         Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
         changed.put(property, value);
         return owner.getStateDefinition().getState(changed);
     }
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-        if (!values.containsKey(property)) { throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner); }
+        if (!values.containsKey(property)) { throw new IllegalArgumentException("No " + property + " in " + owner); }
         return (T) values.get(property);
     }
     public Map<Property<?>, Comparable<?>> getValues() { return values; }
