@@ -16,6 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -71,6 +72,9 @@ public class CaveLampBlock extends AbstractCaveLampBlock {
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+		if (state.m_61143_(WATERLOGGED)) {
+			level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
+		}
 		// Only a change on the DOWN side is checked; failing support turns the lamp into
 		// Blocks.f_50016_.
 		return direction == Direction.DOWN && !m_7898_(state, level, pos) ? Blocks.f_50016_.m_49966_() : state;

@@ -8,6 +8,7 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -32,6 +33,9 @@ public class HangingCaveLampBlock extends CaveLampBlock {
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+		if (state.m_61143_(WATERLOGGED)) {
+			level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
+		}
 		// Mirrors the parent, but watches UP because support comes from above.
 		return direction == Direction.UP && !m_7898_(state, level, pos) ? Blocks.f_50016_.m_49966_() : state;
 	}

@@ -22,6 +22,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -84,6 +85,9 @@ public class WallCaveLampBlock extends AbstractCaveLampBlock {
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+		if (state.m_61143_(WATERLOGGED)) {
+			level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
+		}
 		// Reacts only to a change on the support side, the side opposite FACING.
 		return direction.m_122424_() == state.m_61143_(FACING) && !state.m_60710_(level, pos) ? Blocks.f_50016_.m_49966_() : state;
 	}

@@ -4,6 +4,7 @@ import static dalmenex.cavelamps.block.CaveLampBlocksTest.*;
 import static net.minecraft.core.Direction.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
@@ -49,5 +50,16 @@ class WaterTest {
         assertTrue(lamp.m_7361_(level, POS, dry, Fluids.LAVA.m_76068_(false)));
         assertEquals(Blocks.LAVA, level.m_8055_(POS).getBlock());
         assertEquals(1501, level.events.get(0).type());
+    }
+
+    @Test
+    void aNeighbourChangeLetsTheWaterInALampFlow() {
+        for (Direction support : new Direction[] {DOWN, EAST, UP}) {
+            Level level = stoneAt(support);
+            level.m_7731_(POS, Blocks.WATER.m_49966_(), 3);
+            place(level, support, NORTH);
+            level.m_7731_(POS.m_121945_(SOUTH), Blocks.STONE.m_49966_(), 3);
+            assertEquals(new Level.ScheduledTick(POS, Fluids.f_76193_, 5), level.ticks.get(0));
+        }
     }
 }
