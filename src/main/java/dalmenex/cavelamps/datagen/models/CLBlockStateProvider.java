@@ -9,7 +9,6 @@ import dalmenex.cavelamps.util.CLUtil;
 import net.minecraft.core.Direction;
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.model.generators.BlockModelBuilder;
 import net.minecraftforge.client.model.generators.BlockStateProvider;
 import net.minecraftforge.client.model.generators.ConfiguredModel;
@@ -47,7 +46,7 @@ public class CLBlockStateProvider extends BlockStateProvider {
 
         // Axis Z uses the model as built, and axis X turns it 90 degrees about the vertical. The
         // ConfiguredModel arguments are x rotation, y rotation and uvlock.
-        getVariantBuilder((Block) CLBlocks.CAVE_LAMP.get())
+        getVariantBuilder(CLBlocks.CAVE_LAMP.get())
                 .partialState().with(CaveLampBlock.HORIZONTAL_AXIS, Direction.Axis.Z)
                 .addModels(new ConfiguredModel(caveLampModel))
                 .partialState().with(CaveLampBlock.HORIZONTAL_AXIS, Direction.Axis.X)
@@ -56,7 +55,7 @@ public class CLBlockStateProvider extends BlockStateProvider {
         // The unrotated wall model sits against the z = 16 edge and serves NORTH. EAST, SOUTH and
         // WEST turn it 90, 180 and 270 degrees clockwise when seen from above. A FACING value
         // without an entry would be left without a model.
-        getVariantBuilder((Block) CLBlocks.WALL_CAVE_LAMP.get())
+        getVariantBuilder(CLBlocks.WALL_CAVE_LAMP.get())
                 .partialState().with(WallCaveLampBlock.FACING, Direction.EAST)
                 .addModels(new ConfiguredModel(wallCaveLampModel, 0, 90, false))
                 .partialState().with(WallCaveLampBlock.FACING, Direction.NORTH)
@@ -67,7 +66,7 @@ public class CLBlockStateProvider extends BlockStateProvider {
                 .addModels(new ConfiguredModel(wallCaveLampModel, 0, 270, false));
 
         // Uses the same axis handling as the plain lamp.
-        getVariantBuilder((Block) CLBlocks.HANGING_CAVE_LAMP.get())
+        getVariantBuilder(CLBlocks.HANGING_CAVE_LAMP.get())
                 .partialState().with(HangingCaveLampBlock.HORIZONTAL_AXIS, Direction.Axis.Z)
                 .addModels(new ConfiguredModel(hangingCaveLampModel))
                 .partialState().with(HangingCaveLampBlock.HORIZONTAL_AXIS, Direction.Axis.X)

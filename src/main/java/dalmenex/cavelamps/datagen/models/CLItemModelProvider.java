@@ -3,7 +3,6 @@ package dalmenex.cavelamps.datagen.models;
 import dalmenex.cavelamps.item.CLItems;
 
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.client.model.generators.ItemModelProvider;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
@@ -16,6 +15,6 @@ public class CLItemModelProvider extends ItemModelProvider {
     @Override
     protected void registerModels() {
         // Builds a flat item model whose texture is named after the lamp item.
-        basicItem((Item) CLItems.CAVE_LAMP.get());
+        basicItem(CLItems.CAVE_LAMP.get());
     }
 }

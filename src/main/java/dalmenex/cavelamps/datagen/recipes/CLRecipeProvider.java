@@ -11,7 +11,6 @@ import net.minecraft.data.recipes.RecipeProvider;
 import net.minecraft.data.recipes.ShapedRecipeBuilder;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.Tags;
 
 public class CLRecipeProvider extends RecipeProvider {
@@ -27,7 +26,7 @@ public class CLRecipeProvider extends RecipeProvider {
         ShapedRecipeBuilder.m_246608_(RecipeCategory.MISC, CLItems.CAVE_LAMP.get(), 8)
             .m_206416_('#', Tags.Items.INGOTS_COPPER)
             .m_126124_('X', Ingredient.m_43929_(
-                new ItemLike[]{Items.f_42413_, Items.f_42414_}))
+                Items.f_42413_, Items.f_42414_))
             .m_206416_('*', Tags.Items.GEMS_AMETHYST)
             .m_126130_(" * ")
             .m_126130_(" X ")
