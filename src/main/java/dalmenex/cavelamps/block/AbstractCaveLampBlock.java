@@ -32,7 +32,7 @@ public abstract class AbstractCaveLampBlock extends Block implements SemiWaterlo
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> stateBuilder) {
 		super.m_7926_(stateBuilder);
-		stateBuilder.m_61104_(BlockStateProperties.f_61362_);
+		stateBuilder.m_61104_(WATERLOGGED);
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public abstract class AbstractCaveLampBlock extends Block implements SemiWaterlo
 		BlockPos pos = context.m_8083_();
 		FluidState fluidState = level.m_6425_(pos);
 
-		return state.m_61124_(BlockStateProperties.f_61362_, fluidState.m_164512_(Fluids.f_76193_));
+		return state.m_61124_(WATERLOGGED, fluidState.m_164512_(Fluids.f_76193_));
 	}
 
 	@Override
