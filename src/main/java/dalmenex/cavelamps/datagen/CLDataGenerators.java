@@ -1,5 +1,6 @@
 package dalmenex.cavelamps.datagen;
 
+import dalmenex.cavelamps.CaveLamps;
 import dalmenex.cavelamps.datagen.loot.CLLootTableProvider;
 import dalmenex.cavelamps.datagen.models.CLBlockStateProvider;
 import dalmenex.cavelamps.datagen.models.CLItemModelProvider;
@@ -28,7 +29,7 @@ import net.minecraftforge.fml.common.Mod;
  * Registered on the mod event bus, which is where GatherDataEvent is posted during a data
  * generation run.
  */
-@Mod.EventBusSubscriber(modid = "cavelamps", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = CaveLamps.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CLDataGenerators {
     @SubscribeEvent
     public static void gatherData(GatherDataEvent event) {
@@ -55,6 +56,6 @@ public class CLDataGenerators {
         registrySetBuilder.m_254916_(InvExpRegistryKeys.SACK_TYPE, CLSackTypes::bootstrap);
         registrySetBuilder.m_254916_(InvExpRegistryKeys.SACK_TYPE_RULE, CLSackTypeRuleProvider::bootstrap);
         // Only entries in the cavelamps namespace are written out.
-        generator.addProvider(event.includeServer(), new DatapackBuiltinEntriesProvider(output, lookupProvider, registrySetBuilder, Set.of("cavelamps")));
+        generator.addProvider(event.includeServer(), new DatapackBuiltinEntriesProvider(output, lookupProvider, registrySetBuilder, Set.of(CaveLamps.MOD_ID)));
     }
 }

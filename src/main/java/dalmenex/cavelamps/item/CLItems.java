@@ -1,5 +1,6 @@
 package dalmenex.cavelamps.item;
 
+import dalmenex.cavelamps.CaveLamps;
 import dalmenex.cavelamps.block.CLBlocks;
 
 import net.minecraft.world.item.Item;
@@ -8,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class CLItems {
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "cavelamps");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, CaveLamps.MOD_ID);
 
     /**
      * The supplier runs at registration and reads all three lamp blocks, so those blocks must

@@ -1,5 +1,6 @@
 package dalmenex.cavelamps.sound;
 
+import dalmenex.cavelamps.CaveLamps;
 import dalmenex.cavelamps.util.CLUtil;
 
 import net.minecraft.sounds.SoundEvent;
@@ -13,7 +14,7 @@ public class CLSoundEvents {
      * The namespace must match CLUtil.location, or ids and sound locations would disagree.
      */
     public static final DeferredRegister<SoundEvent> SOUND_EVENTS =
-            DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "cavelamps");
+            DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, CaveLamps.MOD_ID);
 
     /**
      * The id doubles as the registry name and the sound location, e.g.

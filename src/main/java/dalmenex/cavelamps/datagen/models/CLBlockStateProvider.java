@@ -1,5 +1,6 @@
 package dalmenex.cavelamps.datagen.models;
 
+import dalmenex.cavelamps.CaveLamps;
 import dalmenex.cavelamps.block.CLBlocks;
 import dalmenex.cavelamps.block.CaveLampBlock;
 import dalmenex.cavelamps.block.HangingCaveLampBlock;
@@ -22,7 +23,7 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 public class CLBlockStateProvider extends BlockStateProvider {
 
     public CLBlockStateProvider(PackOutput output, ExistingFileHelper existingFileHelper) {
-        super(output, "cavelamps", existingFileHelper);
+        super(output, CaveLamps.MOD_ID, existingFileHelper);
     }
 
     @Override

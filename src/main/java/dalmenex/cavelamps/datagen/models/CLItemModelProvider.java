@@ -1,5 +1,6 @@
 package dalmenex.cavelamps.datagen.models;
 
+import dalmenex.cavelamps.CaveLamps;
 import dalmenex.cavelamps.item.CLItems;
 
 import net.minecraft.data.PackOutput;
@@ -9,7 +10,7 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 public class CLItemModelProvider extends ItemModelProvider {
 
     public CLItemModelProvider(PackOutput output, ExistingFileHelper existingFileHelper) {
-        super(output, "cavelamps", existingFileHelper);
+        super(output, CaveLamps.MOD_ID, existingFileHelper);
     }
 
     @Override

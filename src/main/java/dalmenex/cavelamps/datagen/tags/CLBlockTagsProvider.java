@@ -1,5 +1,6 @@
 package dalmenex.cavelamps.datagen.tags;
 
+import dalmenex.cavelamps.CaveLamps;
 import dalmenex.cavelamps.block.CLBlocks;
 
 import java.util.concurrent.CompletableFuture;
@@ -21,13 +22,13 @@ public class CLBlockTagsProvider extends BlockTagsProvider {
      * The file helper may be null.
      */
     public CLBlockTagsProvider(PackOutput generator, CompletableFuture<HolderLookup.Provider> lookupProvider, @Nullable ExistingFileHelper existingFileHelper) {
-        super(generator, lookupProvider, "cavelamps", existingFileHelper);
+        super(generator, lookupProvider, CaveLamps.MOD_ID, existingFileHelper);
     }
 
     @Override
     public String m_6055_() {
         // Provider name shown in data generation output, e.g. "Cave Lamps Block Tags".
-        return String.format("%s Block Tags", "Cave Lamps");
+        return String.format("%s Block Tags", CaveLamps.MOD_NAME);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package dalmenex.cavelamps.datagen.tags;
 
+import dalmenex.cavelamps.CaveLamps;
 import dalmenex.cavelamps.item.CLItemTags;
 import dalmenex.cavelamps.item.CLItems;
 import dalmenex.invexp.item.InvExpItemTags;
@@ -19,13 +20,13 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 public class CLItemTagsProvider extends ItemTagsProvider {
 
     public CLItemTagsProvider(PackOutput generator, CompletableFuture<HolderLookup.Provider> lookupProvider, CompletableFuture<TagsProvider.TagLookup<Block>> contentsGetter, ExistingFileHelper exFileHelper) {
-        super(generator, lookupProvider, contentsGetter, "cavelamps", exFileHelper);
+        super(generator, lookupProvider, contentsGetter, CaveLamps.MOD_ID, exFileHelper);
     }
 
     @Override
     public String m_6055_() {
         // Provider name shown in data generation output, e.g. "Cave Lamps Item Tags".
-        return String.format("%s Item Tags", "Cave Lamps");
+        return String.format("%s Item Tags", CaveLamps.MOD_NAME);
     }
 
     @Override
