@@ -21,8 +21,8 @@ public class CLBlockTagsProvider extends BlockTagsProvider {
     /**
      * The file helper may be null.
      */
-    public CLBlockTagsProvider(PackOutput generator, CompletableFuture<HolderLookup.Provider> lookupProvider, @Nullable ExistingFileHelper existingFileHelper) {
-        super(generator, lookupProvider, CaveLamps.MOD_ID, existingFileHelper);
+    public CLBlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, @Nullable ExistingFileHelper existingFileHelper) {
+        super(output, lookupProvider, CaveLamps.MOD_ID, existingFileHelper);
     }
 
     @Override

@@ -19,8 +19,8 @@ import net.minecraftforge.common.data.ExistingFileHelper;
  */
 public class CLItemTagsProvider extends ItemTagsProvider {
 
-    public CLItemTagsProvider(PackOutput generator, CompletableFuture<HolderLookup.Provider> lookupProvider, CompletableFuture<TagsProvider.TagLookup<Block>> contentsGetter, ExistingFileHelper exFileHelper) {
-        super(generator, lookupProvider, contentsGetter, CaveLamps.MOD_ID, exFileHelper);
+    public CLItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, CompletableFuture<TagsProvider.TagLookup<Block>> contentsGetter, ExistingFileHelper exFileHelper) {
+        super(output, lookupProvider, contentsGetter, CaveLamps.MOD_ID, exFileHelper);
     }
 
     @Override
